@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -39,10 +40,10 @@ public class MenuTest {
 	}
 
 	// opens Review through Menu's button, from the intent that Menu started
-	static Review openReview(Menu m) {
+	static ActivityController<Review> openReview(Menu m) {
 		((Button) m.findViewById(R.id.review)).performClick();
 		Intent i = shadowOf(m).getNextStartedActivity();
-		return Robolectric.buildActivity(Review.class, i).setup().get();
+		return Robolectric.buildActivity(Review.class, i).setup();
 	}
 
 	static String[] rows(ListView list) {
@@ -100,7 +101,7 @@ public class MenuTest {
 		assertEquals("Added to history", ShadowToast.getTextOfLatestToast());
 		assertEquals(2, Menu.numrev);
 
-		Review r = openReview(m);
+		Review r = openReview(m).get();
 		assertEquals(Arrays.asList("haus", "   mal"), Arrays.asList(rows(r.list)));
 	}
 

@@ -12,6 +12,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -21,6 +22,8 @@ import java.util.Locale;
 @RunWith(RobolectricTestRunner.class)
 public class ReviewTest {
 
+	ActivityController<Review> screen;
+
 	Review review;
 
 	// keeps haus / mal from Menu's search, then opens Review from Menu
@@ -29,7 +32,8 @@ public class ReviewTest {
 		Menu.numrev = 1;
 		Menu m = MenuTest.start();
 		MenuTest.search(m, "haus").performItemClick(null, 0, 0);
-		review = MenuTest.openReview(m);
+		screen = MenuTest.openReview(m);
+		review = screen.get();
 	}
 
 	ShadowTextToSpeech tts() {
@@ -82,8 +86,10 @@ public class ReviewTest {
 	}
 
 	@Test
-	public void quitFinishes() {
+	public void quitFinishesAndTheClosedScreenShutsDownSpeech() {
 		review.quit.performClick();
 		assertTrue(review.isFinishing());
+		screen.pause().stop().destroy();
+		assertTrue(tts().isShutdown());
 	}
 }
