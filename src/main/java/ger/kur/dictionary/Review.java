@@ -195,25 +195,25 @@ public class Review extends Activity implements OnInitListener {
 
 					// sort the matches alphabetically by name
 
-					String tempThaij, tempThail, tempEngj, tempEngl;
+					String tempNamej, tempNamel, tempTypej, tempTypel;
 
 					// An exchange sort on positions 1 to synRec, which rebuilds both records of a
 					// pair whenever they are out of order.
 					for (int j=1 ; j < synRec+1 ; j++) {
 						for (int l=j+1 ; l < synRec+1 ; l++){
 
-							tempThaij = new String ( syn[j].getName().toLowerCase() );
-							tempThail = new String ( syn[l].getName().toLowerCase() );
+							tempNamej = new String ( syn[j].getName().toLowerCase() );
+							tempNamel = new String ( syn[l].getName().toLowerCase() );
 
-							tempEngl  = new String( syn[l].getType().toLowerCase());
-							tempEngj  = new String( syn[j].getType().toLowerCase());
+							tempTypel = new String( syn[l].getType().toLowerCase());
+							tempTypej = new String( syn[j].getType().toLowerCase());
 
-							if (tempThaij.compareTo(tempThail) > 0) {
+							if (tempNamej.compareTo(tempNamel) > 0) {
 
 								// The rebuilt records store lower-cased text, so sorting changes
 								// the case of what is stored.
-								syn[j] = new WordRec(tempThail, tempEngl);
-								syn[l] = new WordRec(tempThaij, tempEngj);
+								syn[j] = new WordRec(tempNamel, tempTypel);
+								syn[l] = new WordRec(tempNamej, tempTypej);
 
 							}
 						}
@@ -261,21 +261,21 @@ public class Review extends Activity implements OnInitListener {
 					}
 
 					// sort the matches alphabetically by name
-					String tempThaij, tempThail, tempEngj, tempEngl;
+					String tempNamej, tempNamel, tempTypej, tempTypel;
 
 					for ( int j=1 ; j<synRec+1 ; j++) {
 						for ( int l=j+1 ; l<synRec+1 ; l++){
 
-							tempThaij = new String ( syn[j].getName().toLowerCase() );
-							tempThail = new String ( syn[l].getName().toLowerCase() );
+							tempNamej = new String ( syn[j].getName().toLowerCase() );
+							tempNamel = new String ( syn[l].getName().toLowerCase() );
 
-							tempEngl  = new String ( syn[l].getType().toLowerCase() );
-							tempEngj  = new String ( syn[j].getType().toLowerCase() );
+							tempTypel = new String ( syn[l].getType().toLowerCase() );
+							tempTypej = new String ( syn[j].getType().toLowerCase() );
 
-							if (tempThaij.compareTo(tempThail) > 0) {
+							if (tempNamej.compareTo(tempNamel) > 0) {
 
-								syn[j] = new WordRec ( tempThail, tempEngl );
-								syn[l] = new WordRec ( tempThaij, tempEngj );
+								syn[j] = new WordRec ( tempNamel, tempTypel );
+								syn[l] = new WordRec ( tempNamej, tempTypej );
 
 							}
 						}
@@ -315,21 +315,21 @@ public class Review extends Activity implements OnInitListener {
 	}
 
 	// collects records whose first word equals t
-	private static void checkRecords2(String english, String thai, String t) {
+	private static void checkRecords2(String german, String kurdish, String t) {
 
-		if (t.equals(english)) {
+		if (t.equals(german)) {
 			// synRec is incremented before storing, so the first match lands in slot 1; a match
 			// past 499 would throw.
 			synRec++;
-			syn[synRec] = new WordRec(english,thai);
+			syn[synRec] = new WordRec(german,kurdish);
 		}
 	}
 
 	// collects records whose second word equals t, with both words swapped
-	private static void checkRecords3(String english, String thai, String t) {
-		if (t.equals(thai)) {
+	private static void checkRecords3(String german, String kurdish, String t) {
+		if (t.equals(kurdish)) {
 			synRec++;
-			syn[synRec] = new WordRec(thai,english);
+			syn[synRec] = new WordRec(kurdish,german);
 		}
 	}
 

@@ -1,30 +1,29 @@
 package ger.kur.dictionary;
 
 /**
- * A single word pair. The names english and thai are the field names as written, and the pairs
- * hold German and Kurdish words.
+ * A single word pair: a word and its translation, one German and the other Kurdish.
  */
 public class WordRec {
 
-	private String english, thai;
+	private String word, translation;
 
 	public static String str, str1;
 	
 	public void setWordRec ( String name, String type) {
-		english = name;
-		thai = type;
+		word = name;
+		translation = type;
 	}
 
-	public WordRec(String english, String thai) {
-		setWordRec( english, thai );
+	public WordRec(String word, String translation) {
+		setWordRec( word, translation );
 	}
 
 	public String getName() {
-		return english;
+		return word;
 	}
 
 	public String getType() {
-		return thai;
+		return translation;
 	}
 
 	/**
@@ -33,8 +32,8 @@ public class WordRec {
 	 */
 	public void getAll() {
 
-		str = english.toLowerCase();
-		str1 = thai.toLowerCase();
+		str = word.toLowerCase();
+		str1 = translation.toLowerCase();
 
 	}
 
