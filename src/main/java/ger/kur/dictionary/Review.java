@@ -153,9 +153,8 @@ public class Review extends Activity implements OnInitListener {
 
 				selectedIndex = position;
 
-				// Integer division already drops the remainder, so rint changes nothing; for
-				// example, position 5 gives 2 and then 4.
-				evenIndex = (int) Math.rint(selectedIndex/2);
+				// Integer division drops the remainder; for example, position 5 gives 2 and then 4.
+				evenIndex = selectedIndex / 2;
 				evenIndex = evenIndex * 2;
 
 				// even rows hold the word, odd rows its translation
@@ -176,7 +175,7 @@ public class Review extends Activity implements OnInitListener {
 
 				// Here evenIndex holds half the position, so multiplying it by 2 again tests
 				// whether the row is even.
-				evenIndex = (int) Math.rint(selectedIndex / 2);
+				evenIndex = selectedIndex / 2;
 
 				if ( selectedIndex == (evenIndex*2) ) {
 
@@ -202,11 +201,11 @@ public class Review extends Activity implements OnInitListener {
 					for (int j=1 ; j < synRec+1 ; j++) {
 						for (int l=j+1 ; l < synRec+1 ; l++){
 
-							tempNamej = new String ( syn[j].getName().toLowerCase() );
-							tempNamel = new String ( syn[l].getName().toLowerCase() );
+							tempNamej = syn[j].getName().toLowerCase();
+							tempNamel = syn[l].getName().toLowerCase();
 
-							tempTypel = new String( syn[l].getType().toLowerCase());
-							tempTypej = new String( syn[j].getType().toLowerCase());
+							tempTypel = syn[l].getType().toLowerCase();
+							tempTypej = syn[j].getType().toLowerCase();
 
 							if (tempNamej.compareTo(tempNamel) > 0) {
 
@@ -266,11 +265,11 @@ public class Review extends Activity implements OnInitListener {
 					for ( int j=1 ; j<synRec+1 ; j++) {
 						for ( int l=j+1 ; l<synRec+1 ; l++){
 
-							tempNamej = new String ( syn[j].getName().toLowerCase() );
-							tempNamel = new String ( syn[l].getName().toLowerCase() );
+							tempNamej = syn[j].getName().toLowerCase();
+							tempNamel = syn[l].getName().toLowerCase();
 
-							tempTypel = new String ( syn[l].getType().toLowerCase() );
-							tempTypej = new String ( syn[j].getType().toLowerCase() );
+							tempTypel = syn[l].getType().toLowerCase();
+							tempTypej = syn[j].getType().toLowerCase();
 
 							if (tempNamej.compareTo(tempNamel) > 0) {
 
